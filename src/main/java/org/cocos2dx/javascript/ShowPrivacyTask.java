@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.webkit.WebView;
+
+import com.eggstudio.girltime.vivo.R;
+
+/**
+ * Inflates the privacy dialog, loads the policy page and overlays it on MFrameLayout;
+ * ClosePrivacyTask reverses this.
+ */
+class ShowPrivacyTask implements Runnable {
+    public void run() {
+        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.dialog_privacy_show1, null);
+        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.obd_webview1);
+        // Both branches load the same address, so isMelestudio does not change the page.
+        if (PrivacyActivity.isMelestudio) {
+            AppActivity.mWebView.loadUrl("https://policy.example/tt/yinsi.html");
+        } else {
+            AppActivity.mWebView.loadUrl("https://policy.example/tt/yinsi.html");
+        }
+        // The client is set after loadUrl, but it still handles later link clicks.
+        AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient2(this));
+        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        Log.i("jsw", "GoPrivacy");
+    }
+}
