@@ -33,7 +33,6 @@ class BannerAdListener implements UnifiedVivoBannerAdListener {
 
         }
         // Once the plain banner is up, the native banner is hidden so both never show together.
-        // HideNativeBanner also uses the bannerShow flag.
         AppActivity.HideNativeBanner();
     }
 

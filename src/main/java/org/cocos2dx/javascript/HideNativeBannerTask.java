@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 /**
- * Runnable that tears down the native banner view and clears the plain banner flag; each step runs
- * only when its flag is set, so repeated calls do nothing.
+ * Runnable that tears down the native banner view; it runs only when its flag is set, so repeated
+ * calls do nothing.
  */
 class HideNativeBannerTask implements Runnable {
     public void run() {
@@ -19,11 +19,6 @@ class HideNativeBannerTask implements Runnable {
                 ((ViewGroup) AppActivity.nativeadview.getParent()).removeView(AppActivity.nativeadview);
                 AppActivity.nativeadview = null;
             }
-        }
-        if (AppActivity.bannerShow) {
-            Log.i("nativebanner", "HideNativeBanner: 关闭普通");
-            // Only the flag is reset here; the plain banner view itself is left in place.
-            AppActivity.bannerShow = false;
         }
 
     }

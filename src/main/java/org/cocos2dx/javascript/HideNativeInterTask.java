@@ -20,11 +20,6 @@ class HideNativeInterTask implements Runnable {
                 AppActivity.nativeadviewInter = null;
             }
         }
-        // This also resets the plain banner flag, matching the native banner hide path.
-        if (AppActivity.bannerShow) {
-            Log.i("ShowNativeInter", "HideNativeInter: 关闭普通");
-            AppActivity.bannerShow = false;
-        }
 
     }
 }

@@ -43,7 +43,7 @@ class InterstitialAdListener implements IAdListener {
     public void onAdClosed() {
         AppActivity.iadReady = false;
         // Hides the navigation bar again after the ad, then preloads the next interstitial.
-        AppActivity.ac.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        AppActivity.ac.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         AppActivity.InitIntAds();
     }
 
