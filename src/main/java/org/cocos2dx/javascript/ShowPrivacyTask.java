@@ -21,7 +21,7 @@ class ShowPrivacyTask implements Runnable {
             AppActivity.mWebView.loadUrl("https://policy.example/tt/yinsi.html");
         }
         // The client is set after loadUrl, but it still handles later link clicks.
-        AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient2(this));
+        AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
         AppActivity.MFrameLayout.addView(AppActivity.inflate);
         Log.i("jsw", "GoPrivacy");
     }

@@ -6,10 +6,10 @@ import android.webkit.WebViewClient;
 /**
  * Keeps link navigation inside the privacy WebView.
  */
-class PrivacyWebViewClient2 extends WebViewClient {
+class PrivacyWebViewClient extends WebViewClient {
     final ShowPrivacyTask task;
 
-    PrivacyWebViewClient2(ShowPrivacyTask t) {
+    PrivacyWebViewClient(ShowPrivacyTask t) {
         this.task = t;
     }
 
