@@ -25,9 +25,9 @@ public class AppActivity extends Cocos2dxActivity {
     static final String TAG = "AppActivity";
     // Ad position ids: placeholders.
     static AdParams adParams = new AdParams.Builder("banner-position-id").build();
-    static AdParams.Builder builder1 = new AdParams.Builder("interstitial-position-id");
-    static AdParams.Builder builderInter = new AdParams.Builder("native-interstitial-position-id");
-    static AdParams.Builder builderNative = new AdParams.Builder("native-banner-position-id");
+    static AdParams.Builder builderInterstitial = new AdParams.Builder("interstitial-position-id");
+    static AdParams.Builder builderNativeInter = new AdParams.Builder("native-interstitial-position-id");
+    static AdParams.Builder builderNativeBanner = new AdParams.Builder("native-banner-position-id");
     static AdParams.Builder builderReward = new AdParams.Builder("reward-video-position-id");
 
     static AppActivity ac;
@@ -39,7 +39,7 @@ public class AppActivity extends Cocos2dxActivity {
     static View inflate, bannerView;
     static WebView mWebView;
     static UnifiedVivoBannerAd vivoBannerAd;
-    static VivoInterstitialAd mVivoInterstialAd;
+    static VivoInterstitialAd mVivoInterstitialAd;
     static UnifiedVivoNativeExpressAd nativeInterExpressAd, nativeExpressAd;
     static VivoNativeExpressView nativeadviewInter, nativeadview;
     static boolean bannerShow, iadReady, isStartInitFail, isNativeInter, isNativebanner;

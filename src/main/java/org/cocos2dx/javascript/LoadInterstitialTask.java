@@ -3,14 +3,14 @@ package org.cocos2dx.javascript;
 import com.vivo.mobilead.interstitial.VivoInterstitialAd;
 
 /**
- * A new instance replaces mVivoInterstialAd on every run; show needs this loaded first.
+ * A new instance replaces mVivoInterstitialAd on every run; show needs this loaded first.
  */
 class LoadInterstitialTask implements Runnable {
     public void run() {
         // 创建插屏实例
-        AppActivity.mVivoInterstialAd = new VivoInterstitialAd(AppActivity.ac, AppActivity.builder1.build(), new InterstitialAdListener(this));
+        AppActivity.mVivoInterstitialAd = new VivoInterstitialAd(AppActivity.ac, AppActivity.builderInterstitial.build(), new InterstitialAdListener(this));
 
         // 调用load方法，加载广告
-        AppActivity.mVivoInterstialAd.load();
+        AppActivity.mVivoInterstitialAd.load();
     }
 }

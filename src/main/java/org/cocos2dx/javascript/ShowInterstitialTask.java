@@ -3,11 +3,11 @@ package org.cocos2dx.javascript;
 import android.util.Log;
 
 /**
- * Requires mVivoInterstialAd to have been created by LoadInterstitialTask.
+ * Requires mVivoInterstitialAd to have been created by LoadInterstitialTask.
  */
 class ShowInterstitialTask implements Runnable {
     public void run() {
         Log.i("kankan", "插屏显示了");
-        AppActivity.mVivoInterstialAd.showAd();
+        AppActivity.mVivoInterstitialAd.showAd();
     }
 }

@@ -58,22 +58,22 @@ public class AdJobsTest {
     @Test
     public void interstitialShowsThenNextOneLoads() {
         StartTest.launch();
-        Object shown = AppActivity.mVivoInterstialAd;
+        Object shown = AppActivity.mVivoInterstitialAd;
         AppActivity.ShowIntAds();
-        assertNotSame(shown, AppActivity.mVivoInterstialAd);
+        assertNotSame(shown, AppActivity.mVivoInterstitialAd);
         assertTrue(AppActivity.iadReady);
     }
 
     @Test
     public void failedStartPreloadShowsNoNativeInterButLaterFailureDoes() {
-        AdParams.Builder interstitial = AppActivity.builder1;
-        AppActivity.builder1 = new AdParams.Builder("");
+        AdParams.Builder interstitial = AppActivity.builderInterstitial;
+        AppActivity.builderInterstitial = new AdParams.Builder("");
         try {
             StartTest.launch();
             assertEquals(0, AppActivity.cocosac.getChildCount());
             AppActivity.InitIntAds();
         } finally {
-            AppActivity.builder1 = interstitial;
+            AppActivity.builderInterstitial = interstitial;
         }
         assertTrue(AppActivity.isNativeInter);
         assertShownAt(Gravity.CENTER, AppActivity.nativeadviewInter);
