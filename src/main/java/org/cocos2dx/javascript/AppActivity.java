@@ -35,7 +35,7 @@ public class AppActivity extends Cocos2dxActivity {
     static Context context;
     static Window window;
     // The engine's frame, over which ads and the privacy page are laid.
-    static FrameLayout cocosac, MFrameLayout;
+    static FrameLayout frameLayout;
     static View inflate, bannerView;
     static WebView mWebView;
     static UnifiedVivoBannerAd vivoBannerAd;
@@ -52,8 +52,7 @@ public class AppActivity extends Cocos2dxActivity {
         thisActivity = this;
         context = this;
         window = getWindow();
-        cocosac = mFrameLayout;
-        MFrameLayout = mFrameLayout;
+        frameLayout = mFrameLayout;
         VivoUnionSDK.registerAccountCallback(this, new VivoAccountListener(this));
         VivoUnionSDK.login(this);
         VivoUnionSDK.getRealNameInfo(this, new VivoRealNameListener(this));

@@ -28,7 +28,7 @@ class BannerAdListener implements UnifiedVivoBannerAdListener {
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
 
         if (AppActivity.bannerView != null) {
-            AppActivity.cocosac.addView(AppActivity.bannerView, layoutParams);
+            AppActivity.frameLayout.addView(AppActivity.bannerView, layoutParams);
             AppActivity.bannerShow = true;
 
         }

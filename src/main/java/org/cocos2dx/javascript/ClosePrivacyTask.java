@@ -12,7 +12,7 @@ class ClosePrivacyTask implements Runnable {
     }
 
     public void run() {
-        AppActivity.MFrameLayout.removeView(AppActivity.inflate);
+        AppActivity.frameLayout.removeView(AppActivity.inflate);
         // The WebView is destroyed and released after it leaves the layout, so the page is not
         // kept loaded.
         AppActivity.mWebView.destroy();

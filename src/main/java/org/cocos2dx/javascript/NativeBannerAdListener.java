@@ -21,10 +21,10 @@ class NativeBannerAdListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     public void onAdReady(VivoNativeExpressView nativeadview) {
-        // Pinned bottom-centre at its own size over cocosac, like the banner.
+        // Pinned bottom-centre at its own size over frameLayout, like the banner.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
-        AppActivity.cocosac.addView(nativeadview, layoutParams);
+        AppActivity.frameLayout.addView(nativeadview, layoutParams);
         AppActivity.isNativebanner = true;
         AppActivity.nativeadview = nativeadview;
     }
@@ -32,7 +32,7 @@ class NativeBannerAdListener implements UnifiedVivoNativeExpressAdListener {
     public void onAdClose(VivoNativeExpressView nativeadview) {
         AppActivity.isNativebanner = false;
         AppActivity.nativeadview = null;
-        AppActivity.cocosac.removeView(nativeadview);
+        AppActivity.frameLayout.removeView(nativeadview);
     }
 
     public void onAdFailed(VivoAdError vivoAdError) {

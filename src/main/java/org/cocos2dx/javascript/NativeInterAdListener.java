@@ -19,10 +19,10 @@ class NativeInterAdListener implements UnifiedVivoNativeExpressAdListener {
     }
     public void onAdReady(VivoNativeExpressView nativeadviewInter) {
         Log.i("ShowNativeInter", "onAdReady: ");
-        // The ad is centred at its own size over cocosac, unlike the bottom-aligned banner.
+        // The ad is centred at its own size over frameLayout, unlike the bottom-aligned banner.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = android.view.Gravity.CENTER;
-        AppActivity.cocosac.addView(nativeadviewInter, layoutParams);
+        AppActivity.frameLayout.addView(nativeadviewInter, layoutParams);
         AppActivity.isNativeInter = true;
         // The view is stored so HideNativeInterTask can detach it later.
         AppActivity.nativeadviewInter = nativeadviewInter;
@@ -39,7 +39,7 @@ class NativeInterAdListener implements UnifiedVivoNativeExpressAdListener {
      */
     public void onAdClose(VivoNativeExpressView nativeadviewInter) {
         AppActivity.isNativeInter = false;
-        AppActivity.cocosac.removeView(nativeadviewInter);
+        AppActivity.frameLayout.removeView(nativeadviewInter);
     }
 
 

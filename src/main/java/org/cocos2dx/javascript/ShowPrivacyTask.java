@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.eggstudio.girltime.vivo.R;
 
 /**
- * Inflates the privacy dialog, loads the policy page and overlays it on MFrameLayout;
+ * Inflates the privacy dialog, loads the policy page and overlays it on frameLayout;
  * ClosePrivacyTask reverses this.
  */
 class ShowPrivacyTask implements Runnable {
@@ -22,7 +22,7 @@ class ShowPrivacyTask implements Runnable {
         }
         // The client is set after loadUrl, but it still handles later link clicks.
         AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        AppActivity.frameLayout.addView(AppActivity.inflate);
         Log.i("jsw", "GoPrivacy");
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     private static void assertShownAt(int gravity, View view) {
-        assertSame(AppActivity.cocosac, view.getParent());
+        assertSame(AppActivity.frameLayout, view.getParent());
         assertEquals(gravity, ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity);
     }
 
@@ -70,7 +70,7 @@ public class AdJobsTest {
         AppActivity.builderInterstitial = new AdParams.Builder("");
         try {
             StartTest.launch();
-            assertEquals(0, AppActivity.cocosac.getChildCount());
+            assertEquals(0, AppActivity.frameLayout.getChildCount());
             AppActivity.InitIntAds();
         } finally {
             AppActivity.builderInterstitial = interstitial;

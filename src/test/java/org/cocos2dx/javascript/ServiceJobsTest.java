@@ -28,7 +28,7 @@ public class ServiceJobsTest {
         AppActivity.GoPrivacy();
         WebView page = AppActivity.mWebView;
         ShadowWebView shadow = shadowOf(page);
-        assertSame(AppActivity.MFrameLayout, page.getParent());
+        assertSame(AppActivity.frameLayout, page.getParent());
         assertEquals("https://policy.example/tt/yinsi.html", shadow.getLastLoadedUrl());
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(page, "https://policy.example/more"));
         assertEquals("https://policy.example/more", shadow.getLastLoadedUrl());

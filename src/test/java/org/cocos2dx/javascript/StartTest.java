@@ -25,7 +25,7 @@ public class StartTest {
         AppActivity.iadReady = false;
         AppActivity activity = launch();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertSame(AppActivity.cocosac, content.getChildAt(0));
+        assertSame(AppActivity.frameLayout, content.getChildAt(0));
         assertNotNull(activity.mUid);
         assertTrue(AppActivity.iadReady);
     }
