@@ -36,7 +36,7 @@ public class AppActivity extends Cocos2dxActivity {
     static Window window;
     // The engine's frame, over which ads and the privacy page are laid.
     static FrameLayout frameLayout;
-    static View inflate, bannerView;
+    static View privacyView, bannerView;
     static WebView mWebView;
     static UnifiedVivoBannerAd vivoBannerAd;
     static VivoInterstitialAd mVivoInterstitialAd;

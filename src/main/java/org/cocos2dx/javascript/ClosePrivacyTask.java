@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
 /**
- * Must run after ShowPrivacyTask, since it uses the inflate and mWebView it set up.
+ * Must run after ShowPrivacyTask, since it uses the privacyView and mWebView it set up.
  */
 class ClosePrivacyTask implements Runnable {
     final AppActivity activity;
@@ -12,7 +12,7 @@ class ClosePrivacyTask implements Runnable {
     }
 
     public void run() {
-        AppActivity.frameLayout.removeView(AppActivity.inflate);
+        AppActivity.frameLayout.removeView(AppActivity.privacyView);
         // The WebView is destroyed and released after it leaves the layout, so the page is not
         // kept loaded.
         AppActivity.mWebView.destroy();

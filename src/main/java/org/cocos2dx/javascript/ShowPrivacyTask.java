@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.eggstudio.girltime.vivo.R;
 
@@ -12,8 +11,8 @@ import com.eggstudio.girltime.vivo.R;
  */
 class ShowPrivacyTask implements Runnable {
     public void run() {
-        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.obd_webview1);
+        AppActivity.privacyView = LayoutInflater.from(AppActivity.context).inflate(R.layout.dialog_privacy_show1, null);
+        AppActivity.mWebView = AppActivity.privacyView.findViewById(R.id.obd_webview1);
         // Both branches load the same address, so isMelestudio does not change the page.
         if (PrivacyActivity.isMelestudio) {
             AppActivity.mWebView.loadUrl("https://policy.example/tt/yinsi.html");
@@ -22,7 +21,7 @@ class ShowPrivacyTask implements Runnable {
         }
         // The client is set after loadUrl, but it still handles later link clicks.
         AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        AppActivity.frameLayout.addView(AppActivity.inflate);
+        AppActivity.frameLayout.addView(AppActivity.privacyView);
         Log.i("jsw", "GoPrivacy");
     }
 }
