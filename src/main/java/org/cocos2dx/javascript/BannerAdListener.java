@@ -21,8 +21,8 @@ class BannerAdListener implements UnifiedVivoBannerAdListener {
         this.loader = loader;
     }
 
-    public void onAdReady(@NonNull View nativeExpressView) {
-        AppActivity.bannerView = nativeExpressView;
+    public void onAdReady(@NonNull View adView) {
+        AppActivity.bannerView = adView;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The banner is pinned bottom-centre at its own size over the game view.
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;

@@ -51,7 +51,7 @@ class NativeInterAdListener implements UnifiedVivoNativeExpressAdListener {
         AppActivity.isNativeInter = false;
     }
 
-    public void onAdClick(VivoNativeExpressView mAd_banner) {
+    public void onAdClick(VivoNativeExpressView nativeadviewInter) {
         Log.i("ShowNativeInter", "onAdClick................");
     }
 
