@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdsTest {
     private static void assertShownAt(int gravity, View view) {
         assertSame(AppActivity.frameLayout, view.getParent());
         assertEquals(gravity, ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity);

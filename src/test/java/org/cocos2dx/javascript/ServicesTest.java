@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServiceJobsTest {
+public class ServicesTest {
     @Test
     public void privacyPageOpensKeepsLinksAndCloses() {
         StartTest.launch();
